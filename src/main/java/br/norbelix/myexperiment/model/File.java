@@ -1,0 +1,5 @@
+package br.norbelix.myexperiment.model;
+
+public class File extends SearchResult {
+
+}
