@@ -32,14 +32,14 @@ public class MyExperimentClientTest {
 
 	@Test
 	public void searchReadsTheReply() throws Exception {
-		Search search = serve(200, "<search type=\"workflow,file\"><workflow><id>16</id><title>Protein Query</title>"
-				+ "<created-at>2008-02-11</created-at><statistics><total>412</total></statistics></workflow>"
-				+ "<file version=\"1\"/></search>").search("Protein Query");
-		assertEquals("query=Protein+Query", query);
+		Search search = serve(200, "<search type=\"workflow,file\"><workflow><id>16</id><title>T</title><created-at>2008"
+				+ "</created-at><statistics><total>412</total></statistics></workflow><file version=\"1\"/></search>")
+				.search("N P");
+		assertEquals("query=N+P", query);
 		assertEquals("workflow,file", search.getType());
 		Workflow workflow = search.getWorkflow().get(0);
-		assertEquals("Protein Query", workflow.toString());
-		assertEquals("2008-02-11", workflow.getCreatedAt());
+		assertEquals("T", workflow.toString());
+		assertEquals("2008", workflow.getCreatedAt());
 		assertEquals(16, (int) workflow.getId());
 		assertEquals(412, workflow.getTotalS());
 		assertEquals(1, (int) search.getFile().get(0).getVersion());
@@ -48,7 +48,7 @@ public class MyExperimentClientTest {
 
 	@Test(expected = MyExperimentException.class)
 	public void httpErrorFails() throws Exception {
-		serve(500, "<search/>").search("Protein");
+		serve(500, "<search/>").search("N");
 	}
 
 }
