@@ -13,12 +13,12 @@ public class SearchService {
 		List<String> items = Files.readAllLines(Paths.get(args[1]));
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
 		server.createContext("/search.xml", exchange -> {
-			String query = exchange.getRequestURI().getRawQuery().substring(6);
+			String[] words = URLDecoder.decode(exchange.getRequestURI().getRawQuery().substring(6), "UTF-8").toLowerCase().split(" ");
 			String reply = "<search type=\"workflow,file,pack,user,group\">\n";
 			for (String item : items) {
 				String title = item.replaceFirst(".*<title>(.*)</title>.*", "$1").toLowerCase();
 				boolean match = true;
-				for (String word : URLDecoder.decode(query, "UTF-8").toLowerCase().split(" "))
+				for (String word : words)
 					match &= title.contains(word);
 				if (match)
 					reply += item + "\n";
