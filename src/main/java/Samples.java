@@ -25,14 +25,14 @@ public class Samples {
 			}
 			
 		// Files come from the same search result as the workflows. Any exception in either loop is
-		// swallowed, so nothing further prints.
+		// printed, and nothing further prints.
 		for(File file : search.getFile()){
 			System.out.println(file + " createad-at "+file.getCreatedAt()+ " Version  " +file.getVersion()+ " updated-at: "+file.getUpdatedAt());
 		}
 
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
 		}
 
 	}
