@@ -12,6 +12,8 @@ public class MyExperimentClient implements MyExperimentServices {
 
 	private String baseUri;
 
+	private JAXBContext context;
+
 	public void setBaseUri(String baseUri) {
 		this.baseUri = baseUri;
 	}
@@ -19,7 +21,9 @@ public class MyExperimentClient implements MyExperimentServices {
 	public Search search(String query) throws MyExperimentException {
 		try {
 			URL url = new URL(baseUri + "search.xml?query=" + URLEncoder.encode(query, "UTF-8"));
-			return (Search) JAXBContext.newInstance(Search.class).createUnmarshaller().unmarshal(url);
+			if (context == null)
+				context = JAXBContext.newInstance(Search.class);
+			return (Search) context.createUnmarshaller().unmarshal(url);
 		} catch (Exception e) {
 			throw new MyExperimentException(e);
 		}
