@@ -18,7 +18,7 @@ public class Samples {
 		
 			System.out.printf("EITA"+ search.getType());
 			for (Workflow workflow : search.getWorkflow()) {
-				System.out.println(workflow + " created-at " +workflow.getCreatedAt()+ " Version: "  + workflow.getId() + " updated-at " + workflow.getUpdatedAt()+" Total "+workflow.getTotalS());
+				System.out.println(workflow + " created-at " +workflow.getCreatedAt()+ " Version: "  + workflow.getId() + " updated-at " + workflow.getUpdatedAt()+" Total "+workflow.getTotal());
 				
 				
 				

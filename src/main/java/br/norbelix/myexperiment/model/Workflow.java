@@ -4,7 +4,7 @@ public class Workflow extends SearchResult {
 
 	private Statistics statistics;
 
-	public int getTotalS() {
+	public int getTotal() {
 		return statistics.getTotal();
 	}
 

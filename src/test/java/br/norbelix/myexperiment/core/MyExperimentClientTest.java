@@ -41,7 +41,7 @@ public class MyExperimentClientTest {
 		assertEquals("T", workflow.toString());
 		assertEquals("2008", workflow.getCreatedAt());
 		assertEquals(16, (int) workflow.getId());
-		assertEquals(412, workflow.getTotalS());
+		assertEquals(412, workflow.getTotal());
 		assertEquals(1, (int) search.getFile().get(0).getVersion());
 		assertTrue(search.getGroup().isEmpty());
 	}
